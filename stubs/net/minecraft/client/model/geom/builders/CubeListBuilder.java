@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1's CubeListBuilder (not the game's code): the cubes of one model part.
+// No drawing: texture offsets are accepted and not kept.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float grow = deformation.grow();
+		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
+		return this;
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for Minecraft 1.21.1's CreativeModeTab (not the game's code): opening the tab (buildContents) runs its
+// display-items generator. There is no tab screen, so the search bar is accepted and not kept.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	private CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.accept(parameters, displayItems::add);
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	@FunctionalInterface
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+	}
+
+	public static class Builder {
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
+
+		public Builder title(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(this);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's BlockBehaviour (not the game's code). Block properties (sound, strength) are
+// not in the stand-in.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
