@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1's MobRenderer (not the game's code). No drawing: render loads the texture that
 // getTextureLocation names from the mod's resources (a missing one fails), then runs the model's setupAnim and
-// renderToBuffer.
+// renderToBuffer. There are no shadows, so the shadow radius is accepted and not kept.
 package net.minecraft.client.renderer.entity;
 
 import java.io.IOException;
@@ -22,7 +22,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	@Override
