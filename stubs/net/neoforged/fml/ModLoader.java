@@ -1,10 +1,10 @@
 // Stand-in for NeoForge 21.1's mod loader (not NeoForge's code). It plays the host's part, as the client: it reads
 // the mod id from META-INF/neoforge.mods.toml, finds the mod's @Mod class and its @EventBusSubscriber classes among
-// the classes beside that file, builds the mod bus (NeoForge's real event bus), constructs the mod with it,
-// registers the subscribers for the client side, reads the mod's en_us names, posts the registrations (blocks,
-// items, entity types, creative tabs), then the attribute, spawn placement, model layer and renderer events, and
-// creates each registered renderer. The game loads a mod once, so load() answers the same loaded state each time.
-// Its main prints what the mod registered.
+// the classes beside that file, builds the mod bus and the game bus (NeoForge's real event bus), constructs the mod
+// with the mod bus, registers the subscribers for the client side on the bus each names, reads the mod's en_us
+// names, posts the registrations (blocks, items, entity types, creative tabs) on the mod bus, then the attribute,
+// spawn placement, model layer and renderer events, and creates each registered renderer. The game loads a mod once,
+// so load() answers the same loaded state each time. Its main prints what the mod registered.
 package net.neoforged.fml;
 
 import java.io.InputStream;
@@ -81,11 +81,12 @@ public class ModLoader {
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for mod id " + modId));
 
 		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().build();
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(DIST))
-				modBus.register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
 		try (InputStream lang = classLoader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
 			if (lang != null)

@@ -1,5 +1,5 @@
 // Stand-in for NeoForge 21.1's @EventBusSubscriber (not NeoForge's code): a class whose static @SubscribeEvent
-// methods the loader registers, on the sides it names.
+// methods the loader registers, on the sides it names, on the bus it names: the game bus unless it says MOD.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -13,4 +13,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
